@@ -403,7 +403,7 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
       answers.add(new Questions(1, "Couples", "Andy1234, which member of Emma123's family is your favorite?"));
       answers.add(new Questions(1, "Couples", "Andy1234, what is something you have also wanted to try with Emma123 but haven't?"));
       answers.add(new Questions(1, "Couples", "Andy1234, what is Emma123's comfort food? Drink if you are wrong"));
-      answers.add(new Questions(1, "Couples", "What is Emma123's favorite movie? Drink if you are wrong"));
+      answers.add(new Questions(1, "Couples", "Andy1234, what is Emma123's favorite movie? Drink if you are wrong"));
       answers.add(new Questions(1, "Couples", "Andy1234, what do you find most physically attractive about Emma123?"));
       answers.add(new Questions(1, "Couples", "Andy1234, what is Emma123's most annoying habit"));
       answers.add(new Questions(1, "Couples", "Andy1234, give Emma123 a passionate kiss"));

@@ -839,6 +839,9 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
 
   @Override
   public void onDestroy() {
+    if (adView != null) {
+      adView.destroy();
+    }
     finish();
     super.onDestroy();
   }
@@ -856,6 +859,17 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
 
     public int getId() {
       return Id;
+    }
+
+    // The same prompt, in one pack or two, is one question.
+    @Override
+    public boolean equals(Object o) {
+      return o instanceof Questions && Answer.equals(((Questions) o).Answer);
+    }
+
+    @Override
+    public int hashCode() {
+      return Answer.hashCode();
     }
   }
 
@@ -950,16 +964,14 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
       }
       TextView textView = v.findViewById(R.id.textViewCard);
       CardView num = v.findViewById(R.id.cardlol);
+      colorCounter = position % myStringArray.length;
       num.setCardBackgroundColor(Color.parseColor(myStringArray[colorCounter]));
-      colorCounter = colorCounter + 1;
-      if (colorCounter == myStringArray.length) {
-        colorCounter = 0;
-      }
       TextView title = v.findViewById(R.id.title123);
       title.setTypeface(gil);
       textView.setTypeface(br);
-      questionsCounter = questionsCounter + 1;
-      if (questionsCounter + 1 > answers.size()) {
+      // Position 0 is the opening card, so position p deals answers[p - 1]; a stack may build a card more than once.
+      questionsCounter = position + 1;
+      if (position > answers.size()) {
         title.setText("Game Over!");
         Analytics.trackEvent("Game Over");
         Button play = findViewById(R.id.play);
@@ -970,16 +982,16 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
           textView.setText("Swipe the card left or right to begin");
           title.setText("");
         } else {
-          if (answers.get(questionsCounter).Answer.contains("Andy1234")) {
-            textView.setText(answers.get(questionsCounter).Answer.replace("Andy1234", playOneName).replace("Emma123", playerTwoName));
+          if (answers.get(position - 1).Answer.contains("Andy1234")) {
+            textView.setText(answers.get(position - 1).Answer.replace("Andy1234", playOneName).replace("Emma123", playerTwoName));
             // Alternate which player is addressed first on the next card.
             String tempName = playOneName;
             playOneName = playerTwoName;
             playerTwoName = tempName;
           } else {
-            textView.setText(answers.get(questionsCounter).Answer);
+            textView.setText(answers.get(position - 1).Answer);
           }
-          title.setText(answers.get(questionsCounter).Riddle);
+          title.setText(answers.get(position - 1).Riddle);
 
         }
         if (questionsCounter == 8 || (questionsCounter - 8) % 8 == 0) {

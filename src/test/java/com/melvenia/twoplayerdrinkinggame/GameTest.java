@@ -70,6 +70,8 @@ public class GameTest {
       String title = text(game.getWindow(), R.id.title123);
       String question = text(game.getWindow(), R.id.textViewCard);
       if (title.equals("Game Over!")) {
+        // Every question of the deck was dealt, each on one card.
+        assertEquals(game.answers.size(), card - 2);
         break;
       }
       assertEquals("Couples", title);
@@ -86,7 +88,6 @@ public class GameTest {
         lastNamedFirst = namedFirst;
       }
     }
-    assertTrue(game.questionsCounter > 60);
     View play = game.findViewById(R.id.play);
     assertEquals(View.VISIBLE, play.getVisibility());
     play.performClick();

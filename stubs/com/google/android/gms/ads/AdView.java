@@ -20,6 +20,8 @@ public class AdView extends View {
 
   public void loadAd(AdRequest adRequest) {}
 
+  public void destroy() {}
+
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     if (adSize == null) {

@@ -126,7 +126,7 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
     setContentView(R.layout.activity_game);
-    prefs = getSharedPreferences("lol", 0);
+    prefs = getSharedPreferences("lol", MODE_PRIVATE);
     Button play = findViewById(R.id.play);
     Bundle bundle = getIntent().getExtras();
     playOneName = bundle.getString("name");
@@ -186,8 +186,8 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
     gil = Typeface.createFromAsset(getAssets(), "fonts/gil.otf");
     play.setTypeface(gil);
     playerCounter = 0;
-    prefs = getSharedPreferences("lol", 0);
-    proUnlocked = getSharedPreferences("lol", 0).getBoolean("pro", false);
+    prefs = getSharedPreferences("lol", MODE_PRIVATE);
+    proUnlocked = getSharedPreferences("lol", MODE_PRIVATE).getBoolean("pro", false);
     if (!proUnlocked) {
       this.adContainerView = findViewById(R.id.ad_view);
       loadBanner();
@@ -1008,7 +1008,7 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
                                 editor.putBoolean("rate22", true);
                                 editor.commit();
                                 Analytics.trackEvent("RateShown");
-                                if (Build.VERSION.SDK_INT >= 21) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     Review();
                                 } else {
                                     new RatingDialog.Builder(Game.this).threshold(3).title("How are you enjoying the game?").onRatingBarFormSumbit(new RatingDialog.Builder.RatingDialogFormListener() {
@@ -1021,7 +1021,7 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
                             }
                 }
                 if (questionsCounter == 38) {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     Review();
                 }}
       }

@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
-    prefs = getSharedPreferences("lol", 0);
+    prefs = getSharedPreferences("lol", MODE_PRIVATE);
     playerOne = findViewById(R.id.playerOne);
     playerTwo = findViewById(R.id.playerTwo);
     Bundle bundle = getIntent().getExtras();

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -134,7 +135,7 @@ public class GameTest {
 
   @Test
   public void withProThereAreNoAds() {
-    RuntimeEnvironment.getApplication().getSharedPreferences("lol", 0).edit().putBoolean("pro", true).commit();
+    RuntimeEnvironment.getApplication().getSharedPreferences("lol", Context.MODE_PRIVATE).edit().putBoolean("pro", true).commit();
     Game game = startGame("xena", "yuri", "drinking", "action");
     Dialog disclaimer = ShadowDialog.getLatestDialog();
     assertEquals(0, ((ViewGroup) game.findViewById(R.id.ad_view)).getChildCount());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.EditText;
@@ -25,7 +26,7 @@ public class MainActivityTest {
     assertEquals(Game.class.getName(), intent.getComponent().getClassName());
     assertEquals("Xena", intent.getStringExtra("name"));
     assertEquals("Yuri", intent.getStringExtra("age"));
-    SharedPreferences prefs = main.getSharedPreferences("lol", 0);
+    SharedPreferences prefs = main.getSharedPreferences("lol", Context.MODE_PRIVATE);
     assertTrue(prefs.getBoolean("drinking", false));
     assertTrue(prefs.getBoolean("couples", false));
     assertFalse(prefs.getBoolean("action", true));
@@ -41,6 +42,6 @@ public class MainActivityTest {
     main = PlayFromLauncher.fill("Xena", "", "drinking");
     assertNotNull(((EditText) main.findViewById(R.id.playerTwo)).getError());
     assertNull(shadowOf(main).getNextStartedActivity());
-    assertFalse(main.getSharedPreferences("lol", 0).contains("drinking"));
+    assertFalse(main.getSharedPreferences("lol", Context.MODE_PRIVATE).contains("drinking"));
   }
 }

@@ -80,7 +80,7 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
   public boolean tod = false;
   public boolean wyr = false;
   public boolean categories = false;
-  public String playOneName = "";
+  public String playerOneName = "";
   public String playerTwoName = "";
   public SharedPreferences prefs;
   public boolean rateMe;
@@ -129,8 +129,8 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
     prefs = getSharedPreferences("lol", MODE_PRIVATE);
     Button play = findViewById(R.id.play);
     Bundle bundle = getIntent().getExtras();
-    playOneName = bundle.getString("name");
-    playOneName = playOneName.toUpperCase().charAt(0) + playOneName.substring(1);
+    playerOneName = bundle.getString("name");
+    playerOneName = playerOneName.toUpperCase().charAt(0) + playerOneName.substring(1);
     playerTwoName = bundle.getString("age");
     playerTwoName = playerTwoName.substring(0, 1).toUpperCase() + playerTwoName.substring(1).toLowerCase();
     int marginBottom = getMarginBottom();
@@ -142,7 +142,7 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
     play.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
         Intent intent = new Intent(Game.this, MainActivity.class);
-        intent.putExtra("age", playOneName);
+        intent.putExtra("age", playerOneName);
         intent.putExtra("name", playerTwoName);
         startActivity(intent);
       }
@@ -927,7 +927,7 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
   @Override
   public void onBackPressed() {
     Intent intent = new Intent(Game.this, MainActivity.class);
-    intent.putExtra("age", playOneName);
+    intent.putExtra("age", playerOneName);
     intent.putExtra("name", playerTwoName);
     startActivity(intent);
     finish();
@@ -983,10 +983,10 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
           title.setText("");
         } else {
           if (answers.get(position - 1).Answer.contains("Andy1234")) {
-            textView.setText(answers.get(position - 1).Answer.replace("Andy1234", playOneName).replace("Emma123", playerTwoName));
+            textView.setText(answers.get(position - 1).Answer.replace("Andy1234", playerOneName).replace("Emma123", playerTwoName));
             // Alternate which player is addressed first on the next card.
-            String tempName = playOneName;
-            playOneName = playerTwoName;
+            String tempName = playerOneName;
+            playerOneName = playerTwoName;
             playerTwoName = tempName;
           } else {
             textView.setText(answers.get(position - 1).Answer);

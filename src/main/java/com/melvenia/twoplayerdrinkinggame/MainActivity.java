@@ -38,10 +38,10 @@ public class MainActivity extends AppCompatActivity {
     Button play = findViewById(R.id.play);
     play.setOnClickListener(new View.OnClickListener() {
       public void onClick(View view) {
-        String playOneName = playerOne.getText().toString().trim();
+        String playerOneName = playerOne.getText().toString().trim();
         String playerTwoName = playerTwo.getText().toString().trim();
         // Game takes each name's first letter.
-        if (playOneName.isEmpty()) {
+        if (playerOneName.isEmpty()) {
           playerOne.setError("Please enter a name");
           return;
         }
@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
         }
         editor.commit();
         Intent intent = new Intent(MainActivity.this, Game.class);
-        intent.putExtra("name", playOneName);
+        intent.putExtra("name", playerOneName);
         intent.putExtra("age", playerTwoName);
         startActivity(intent);
       }

@@ -61,7 +61,7 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
 
   public String gameMode;
   public ReviewManager manager;
-  public String[] myStringArray;
+  public String[] cardColors;
   public int colorCounter = 0;
   public int noOfPlayers;
   public List<Questions> answers;
@@ -180,7 +180,7 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
       Analytics.trackEvent("Categories");
     }
     rateMe = prefs.getBoolean("rate22", false);
-    myStringArray = new String[]{"#5DC8E8", "#ff6661", "#836ACF","#eb9e34","#49CB8D","#cc317c","#18c7c2","#e57d50"};
+    cardColors = new String[]{"#5DC8E8", "#ff6661", "#836ACF","#eb9e34","#49CB8D","#cc317c","#18c7c2","#e57d50"};
     br = Typeface.createFromAsset(getAssets(), "fonts/blbold.otf");
 
     gil = Typeface.createFromAsset(getAssets(), "fonts/gil.otf");
@@ -194,8 +194,8 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
       requestNewInterstitial();
     }
     noOfPlayers = Integer.parseInt(prefs.getString("noPlayers", "2"));
-    Map<String, String> lol = new HashMap<>();
-    lol.put("NumPlayers", "" + noOfPlayers);
+    Map<String, String> properties = new HashMap<>();
+    properties.put("NumPlayers", "" + noOfPlayers);
     manager = ReviewManagerFactory.create(this);
     CFAlertDialog.Builder builder = new CFAlertDialog.Builder(this, R.style.AppTheme)
         .setDialogStyle(CFAlertDialog.CFAlertStyle.BOTTOM_SHEET)
@@ -963,9 +963,9 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
         v = inflater.inflate(R.layout.card, parent, false);
       }
       TextView textView = v.findViewById(R.id.textViewCard);
-      CardView num = v.findViewById(R.id.cardlol);
-      colorCounter = position % myStringArray.length;
-      num.setCardBackgroundColor(Color.parseColor(myStringArray[colorCounter]));
+      CardView card = v.findViewById(R.id.cardlol);
+      colorCounter = position % cardColors.length;
+      card.setCardBackgroundColor(Color.parseColor(cardColors[colorCounter]));
       TextView title = v.findViewById(R.id.title123);
       title.setTypeface(gil);
       textView.setTypeface(br);

@@ -78,7 +78,7 @@ public class GameTest {
       assertEquals("Couples", title);
       // Card colours cycle through Game's list.
       CardView cardView = game.findViewById(R.id.cardlol);
-      assertEquals(Color.parseColor(game.myStringArray[(game.questionsCounter - 1) % game.myStringArray.length]),
+      assertEquals(Color.parseColor(game.cardColors[(game.questionsCounter - 1) % game.cardColors.length]),
           cardView.getCardBackgroundColor().getDefaultColor());
       assertFalse(question, question.contains("Andy1234") || question.contains("Emma123"));
       int xena = question.indexOf("Xena");

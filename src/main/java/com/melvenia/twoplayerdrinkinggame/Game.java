@@ -847,13 +847,13 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
   }
 
   public static class Questions {
-    public String Riddle = "";
-    public String Answer = "";
+    public String Title = "";
+    public String Text = "";
     int Id;
 
-    public Questions(int id, String quest, String ans) {
-      this.Riddle = quest;
-      this.Answer = ans;
+    public Questions(int id, String title, String text) {
+      this.Title = title;
+      this.Text = text;
       Id = id;
     }
 
@@ -864,12 +864,12 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
     // The same prompt, in one pack or two, is one question.
     @Override
     public boolean equals(Object o) {
-      return o instanceof Questions && Answer.equals(((Questions) o).Answer);
+      return o instanceof Questions && Text.equals(((Questions) o).Text);
     }
 
     @Override
     public int hashCode() {
-      return Answer.hashCode();
+      return Text.hashCode();
     }
   }
 
@@ -982,16 +982,16 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
           textView.setText("Swipe the card left or right to begin");
           title.setText("");
         } else {
-          if (answers.get(position - 1).Answer.contains("Andy1234")) {
-            textView.setText(answers.get(position - 1).Answer.replace("Andy1234", playerOneName).replace("Emma123", playerTwoName));
+          if (answers.get(position - 1).Text.contains("Andy1234")) {
+            textView.setText(answers.get(position - 1).Text.replace("Andy1234", playerOneName).replace("Emma123", playerTwoName));
             // Alternate which player is addressed first on the next card.
             String tempName = playerOneName;
             playerOneName = playerTwoName;
             playerTwoName = tempName;
           } else {
-            textView.setText(answers.get(position - 1).Answer);
+            textView.setText(answers.get(position - 1).Text);
           }
-          title.setText(answers.get(position - 1).Riddle);
+          title.setText(answers.get(position - 1).Title);
 
         }
         if (questionsCounter == 8 || (questionsCounter - 8) % 8 == 0) {

@@ -897,7 +897,7 @@ public class Game extends AppCompatActivity implements SwipeStack.SwipeStackList
   }
 
   public void SetProQuestions() {
-    Set<Game.Questions> s3 = new HashSet<>(answers.size());
+    Set<Questions> s3 = new HashSet<>(answers.size());
     s3.addAll(answers);
     List<Questions> listWithoutDuplicates3 = new ArrayList<>(s3.size());
     listWithoutDuplicates3.addAll(s3);
